@@ -1,0 +1,602 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.baidu.app.zbjx.R;
+
+/**
+ * Holds the views of the incoming video call screen, each looked up once in bind. Every field is
+ * required: bind throws rather than build an instance with a missing view, so callers never need
+ * null checks.
+ */
+public final class ChatVideoCallReceiverBinding implements wo1 {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final GiftDialogBinding giftDialog;
+
+  @NonNull
+  public final ImageView ivAnswerCallBeauty;
+
+  @NonNull
+  public final ImageView ivAnswerCallFlip;
+
+  @NonNull
+  public final ImageView ivAnswerCallGift;
+
+  @NonNull
+  public final ImageView ivAnswerCallHf;
+
+  @NonNull
+  public final ImageView ivAnswerCallMicro;
+
+  @NonNull
+  public final ImageView ivAnswerCallRefuse;
+
+  @NonNull
+  public final ImageView ivAnswerCallTurn;
+
+  @NonNull
+  public final ImageView ivCallBeauty;
+
+  @NonNull
+  public final ImageView ivCallFlip;
+
+  @NonNull
+  public final ImageView ivCallHead;
+
+  @NonNull
+  public final ImageView ivDianhua;
+
+  @NonNull
+  public final ImageView ivNotAnswerCallAccept;
+
+  @NonNull
+  public final ImageView ivNotAnswerCallGift;
+
+  @NonNull
+  public final ImageView ivNotAnswerCallRefuse;
+
+  @NonNull
+  public final ImageView ivShowGift;
+
+  @NonNull
+  public final ImageView ivVoiceBg;
+
+  @NonNull
+  public final FrameLayout localVideoViewContainer;
+
+  @NonNull
+  public final FrameLayout remoteVideoViewContainer;
+
+  @NonNull
+  public final RelativeLayout rlAnswer;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallBeauty;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallFlip;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallGift;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallHf;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallMicro;
+
+  @NonNull
+  public final RelativeLayout rlAnswerCallTurn;
+
+  @NonNull
+  public final RelativeLayout rlCallBeauty;
+
+  @NonNull
+  public final RelativeLayout rlCallFlip;
+
+  @NonNull
+  public final RelativeLayout rlNotAnswerCallGift;
+
+  @NonNull
+  public final RelativeLayout rlNotAnswered;
+
+  @NonNull
+  public final RelativeLayout rlSamllVoice;
+
+  @NonNull
+  public final RelativeLayout rlShowGift;
+
+  @NonNull
+  public final RelativeLayout rlVoiceBg;
+
+  @NonNull
+  public final TextView tvAnswerCallFlip;
+
+  @NonNull
+  public final TextView tvAnswerCallHf;
+
+  @NonNull
+  public final TextView tvAnswerCallMicro;
+
+  @NonNull
+  public final TextView tvAnswerCallRefuse;
+
+  @NonNull
+  public final TextView tvAnswerCallTurn;
+
+  @NonNull
+  public final TextView tvAnswerTime;
+
+  @NonNull
+  public final TextView tvCallInviteTips;
+
+  @NonNull
+  public final TextView tvCallName;
+
+  @NonNull
+  public final TextView tvCallNickname;
+
+  @NonNull
+  public final TextView tvNetError;
+
+  @NonNull
+  public final TextView tvNetError2;
+
+  @NonNull
+  public final TextView tvNotAnswerCallAccept;
+
+  @NonNull
+  public final TextView tvNotAnswerCallRefuse;
+
+  @NonNull
+  public final TextView tvSmalVoice;
+
+  @NonNull
+  public final ImageView tvSmallBig;
+
+  /**
+   * Arguments are positional and many neighbours share a type, so swapping two ImageViews or
+   * TextViews still compiles but wires the wrong view. The order must match the call in bind.
+   */
+  public ChatVideoCallReceiverBinding(@NonNull RelativeLayout rootView,
+      @NonNull GiftDialogBinding giftDialog, @NonNull ImageView ivAnswerCallBeauty,
+      @NonNull ImageView ivAnswerCallFlip, @NonNull ImageView ivAnswerCallGift,
+      @NonNull ImageView ivAnswerCallHf, @NonNull ImageView ivAnswerCallMicro,
+      @NonNull ImageView ivAnswerCallRefuse, @NonNull ImageView ivAnswerCallTurn,
+      @NonNull ImageView ivCallBeauty, @NonNull ImageView ivCallFlip, @NonNull ImageView ivCallHead,
+      @NonNull ImageView ivDianhua, @NonNull ImageView ivNotAnswerCallAccept,
+      @NonNull ImageView ivNotAnswerCallGift, @NonNull ImageView ivNotAnswerCallRefuse,
+      @NonNull ImageView ivShowGift, @NonNull ImageView ivVoiceBg,
+      @NonNull FrameLayout localVideoViewContainer, @NonNull FrameLayout remoteVideoViewContainer,
+      @NonNull RelativeLayout rlAnswer, @NonNull RelativeLayout rlAnswerCallBeauty,
+      @NonNull RelativeLayout rlAnswerCallFlip, @NonNull RelativeLayout rlAnswerCallGift,
+      @NonNull RelativeLayout rlAnswerCallHf, @NonNull RelativeLayout rlAnswerCallMicro,
+      @NonNull RelativeLayout rlAnswerCallTurn, @NonNull RelativeLayout rlCallBeauty,
+      @NonNull RelativeLayout rlCallFlip, @NonNull RelativeLayout rlNotAnswerCallGift,
+      @NonNull RelativeLayout rlNotAnswered, @NonNull RelativeLayout rlSamllVoice,
+      @NonNull RelativeLayout rlShowGift, @NonNull RelativeLayout rlVoiceBg,
+      @NonNull TextView tvAnswerCallFlip, @NonNull TextView tvAnswerCallHf,
+      @NonNull TextView tvAnswerCallMicro, @NonNull TextView tvAnswerCallRefuse,
+      @NonNull TextView tvAnswerCallTurn, @NonNull TextView tvAnswerTime,
+      @NonNull TextView tvCallInviteTips, @NonNull TextView tvCallName,
+      @NonNull TextView tvCallNickname, @NonNull TextView tvNetError, @NonNull TextView tvNetError2,
+      @NonNull TextView tvNotAnswerCallAccept, @NonNull TextView tvNotAnswerCallRefuse,
+      @NonNull TextView tvSmalVoice, @NonNull ImageView tvSmallBig) {
+    this.rootView = rootView;
+    this.giftDialog = giftDialog;
+    this.ivAnswerCallBeauty = ivAnswerCallBeauty;
+    this.ivAnswerCallFlip = ivAnswerCallFlip;
+    this.ivAnswerCallGift = ivAnswerCallGift;
+    this.ivAnswerCallHf = ivAnswerCallHf;
+    this.ivAnswerCallMicro = ivAnswerCallMicro;
+    this.ivAnswerCallRefuse = ivAnswerCallRefuse;
+    this.ivAnswerCallTurn = ivAnswerCallTurn;
+    this.ivCallBeauty = ivCallBeauty;
+    this.ivCallFlip = ivCallFlip;
+    this.ivCallHead = ivCallHead;
+    this.ivDianhua = ivDianhua;
+    this.ivNotAnswerCallAccept = ivNotAnswerCallAccept;
+    this.ivNotAnswerCallGift = ivNotAnswerCallGift;
+    this.ivNotAnswerCallRefuse = ivNotAnswerCallRefuse;
+    this.ivShowGift = ivShowGift;
+    this.ivVoiceBg = ivVoiceBg;
+    this.localVideoViewContainer = localVideoViewContainer;
+    this.remoteVideoViewContainer = remoteVideoViewContainer;
+    this.rlAnswer = rlAnswer;
+    this.rlAnswerCallBeauty = rlAnswerCallBeauty;
+    this.rlAnswerCallFlip = rlAnswerCallFlip;
+    this.rlAnswerCallGift = rlAnswerCallGift;
+    this.rlAnswerCallHf = rlAnswerCallHf;
+    this.rlAnswerCallMicro = rlAnswerCallMicro;
+    this.rlAnswerCallTurn = rlAnswerCallTurn;
+    this.rlCallBeauty = rlCallBeauty;
+    this.rlCallFlip = rlCallFlip;
+    this.rlNotAnswerCallGift = rlNotAnswerCallGift;
+    this.rlNotAnswered = rlNotAnswered;
+    this.rlSamllVoice = rlSamllVoice;
+    this.rlShowGift = rlShowGift;
+    this.rlVoiceBg = rlVoiceBg;
+    this.tvAnswerCallFlip = tvAnswerCallFlip;
+    this.tvAnswerCallHf = tvAnswerCallHf;
+    this.tvAnswerCallMicro = tvAnswerCallMicro;
+    this.tvAnswerCallRefuse = tvAnswerCallRefuse;
+    this.tvAnswerCallTurn = tvAnswerCallTurn;
+    this.tvAnswerTime = tvAnswerTime;
+    this.tvCallInviteTips = tvCallInviteTips;
+    this.tvCallName = tvCallName;
+    this.tvCallNickname = tvCallNickname;
+    this.tvNetError = tvNetError;
+    this.tvNetError2 = tvNetError2;
+    this.tvNotAnswerCallAccept = tvNotAnswerCallAccept;
+    this.tvNotAnswerCallRefuse = tvNotAnswerCallRefuse;
+    this.tvSmalVoice = tvSmalVoice;
+    this.tvSmallBig = tvSmallBig;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // Returns the same root passed to the constructor, typed as RelativeLayout because bind casts
+    // it to that.
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatVideoCallReceiverBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params are not resolved against any container. Callers
+    // that need them should use the three-argument form.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatVideoCallReceiverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so inflate returns the layout root itself rather than the
+    // parent. Passing attachToParent through would hand the parent to bind, and the lookups and
+    // cast would run against the wrong view.
+    View root = inflater.inflate(R.layout.activity_chat_video_call_receiver, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true. A null parent here throws
+      // NullPointerException after inflation.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatVideoCallReceiverBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before trying it, and a null result leaves the block early.
+    // The code after the block then reports exactly the ID that failed. Keep the assignment before
+    // each lookup, or the message names the previous view.
+    missingId: {
+      id = R.id.gift_dialog;
+      // This is an included layout, so it is bound as a nested binding rather than a plain view.
+      View giftDialog = xo1.a(rootView, id);
+      if (giftDialog == null) {
+        break missingId;
+      }
+      // The nested bind runs before the remaining lookups. A view missing inside the gift dialog
+      // is reported by that binding first, even if later views here are also missing.
+      GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
+
+      id = R.id.iv_answer_call_beauty;
+      ImageView ivAnswerCallBeauty = xo1.a(rootView, id);
+      if (ivAnswerCallBeauty == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_flip;
+      ImageView ivAnswerCallFlip = xo1.a(rootView, id);
+      if (ivAnswerCallFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_gift;
+      ImageView ivAnswerCallGift = xo1.a(rootView, id);
+      if (ivAnswerCallGift == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_hf;
+      ImageView ivAnswerCallHf = xo1.a(rootView, id);
+      if (ivAnswerCallHf == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_micro;
+      ImageView ivAnswerCallMicro = xo1.a(rootView, id);
+      if (ivAnswerCallMicro == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_refuse;
+      ImageView ivAnswerCallRefuse = xo1.a(rootView, id);
+      if (ivAnswerCallRefuse == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_answer_call_turn;
+      ImageView ivAnswerCallTurn = xo1.a(rootView, id);
+      if (ivAnswerCallTurn == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_call_beauty;
+      ImageView ivCallBeauty = xo1.a(rootView, id);
+      if (ivCallBeauty == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_call_flip;
+      ImageView ivCallFlip = xo1.a(rootView, id);
+      if (ivCallFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_call_head;
+      ImageView ivCallHead = xo1.a(rootView, id);
+      if (ivCallHead == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_dianhua;
+      ImageView ivDianhua = xo1.a(rootView, id);
+      if (ivDianhua == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_not_answer_call_accept;
+      ImageView ivNotAnswerCallAccept = xo1.a(rootView, id);
+      if (ivNotAnswerCallAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_not_answer_call_gift;
+      ImageView ivNotAnswerCallGift = xo1.a(rootView, id);
+      if (ivNotAnswerCallGift == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_not_answer_call_refuse;
+      ImageView ivNotAnswerCallRefuse = xo1.a(rootView, id);
+      if (ivNotAnswerCallRefuse == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_show_gift;
+      ImageView ivShowGift = xo1.a(rootView, id);
+      if (ivShowGift == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_voice_bg;
+      ImageView ivVoiceBg = xo1.a(rootView, id);
+      if (ivVoiceBg == null) {
+        break missingId;
+      }
+
+      id = R.id.local_video_view_container;
+      // The lookup result is assigned straight to the declared type. If the layout's view with
+      // this ID is a different class, the assignment throws ClassCastException instead of reaching
+      // the missing-ID path.
+      FrameLayout localVideoViewContainer = xo1.a(rootView, id);
+      if (localVideoViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.remote_video_view_container;
+      FrameLayout remoteVideoViewContainer = xo1.a(rootView, id);
+      if (remoteVideoViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer;
+      RelativeLayout rlAnswer = xo1.a(rootView, id);
+      if (rlAnswer == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_beauty;
+      RelativeLayout rlAnswerCallBeauty = xo1.a(rootView, id);
+      if (rlAnswerCallBeauty == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_flip;
+      RelativeLayout rlAnswerCallFlip = xo1.a(rootView, id);
+      if (rlAnswerCallFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_gift;
+      RelativeLayout rlAnswerCallGift = xo1.a(rootView, id);
+      if (rlAnswerCallGift == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_hf;
+      RelativeLayout rlAnswerCallHf = xo1.a(rootView, id);
+      if (rlAnswerCallHf == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_micro;
+      RelativeLayout rlAnswerCallMicro = xo1.a(rootView, id);
+      if (rlAnswerCallMicro == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_answer_call_turn;
+      RelativeLayout rlAnswerCallTurn = xo1.a(rootView, id);
+      if (rlAnswerCallTurn == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_call_beauty;
+      RelativeLayout rlCallBeauty = xo1.a(rootView, id);
+      if (rlCallBeauty == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_call_flip;
+      RelativeLayout rlCallFlip = xo1.a(rootView, id);
+      if (rlCallFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_not_answer_call_gift;
+      RelativeLayout rlNotAnswerCallGift = xo1.a(rootView, id);
+      if (rlNotAnswerCallGift == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_not_answered;
+      RelativeLayout rlNotAnswered = xo1.a(rootView, id);
+      if (rlNotAnswered == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_samll_voice;
+      RelativeLayout rlSamllVoice = xo1.a(rootView, id);
+      if (rlSamllVoice == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_show_gift;
+      RelativeLayout rlShowGift = xo1.a(rootView, id);
+      if (rlShowGift == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_voice_bg;
+      RelativeLayout rlVoiceBg = xo1.a(rootView, id);
+      if (rlVoiceBg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_call_flip;
+      TextView tvAnswerCallFlip = xo1.a(rootView, id);
+      if (tvAnswerCallFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_call_hf;
+      TextView tvAnswerCallHf = xo1.a(rootView, id);
+      if (tvAnswerCallHf == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_call_micro;
+      TextView tvAnswerCallMicro = xo1.a(rootView, id);
+      if (tvAnswerCallMicro == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_call_refuse;
+      TextView tvAnswerCallRefuse = xo1.a(rootView, id);
+      if (tvAnswerCallRefuse == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_call_turn;
+      TextView tvAnswerCallTurn = xo1.a(rootView, id);
+      if (tvAnswerCallTurn == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_answer_time;
+      TextView tvAnswerTime = xo1.a(rootView, id);
+      if (tvAnswerTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_call_invite_tips;
+      TextView tvCallInviteTips = xo1.a(rootView, id);
+      if (tvCallInviteTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_call_name;
+      TextView tvCallName = xo1.a(rootView, id);
+      if (tvCallName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_call_nickname;
+      TextView tvCallNickname = xo1.a(rootView, id);
+      if (tvCallNickname == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_net_error;
+      TextView tvNetError = xo1.a(rootView, id);
+      if (tvNetError == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_net_error2;
+      TextView tvNetError2 = xo1.a(rootView, id);
+      if (tvNetError2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_not_answer_call_accept;
+      TextView tvNotAnswerCallAccept = xo1.a(rootView, id);
+      if (tvNotAnswerCallAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_not_answer_call_refuse;
+      TextView tvNotAnswerCallRefuse = xo1.a(rootView, id);
+      if (tvNotAnswerCallRefuse == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_smal_voice;
+      TextView tvSmalVoice = xo1.a(rootView, id);
+      if (tvSmalVoice == null) {
+        break missingId;
+      }
+
+      // This field is declared as ImageView although its name starts with tv. The view with this
+      // ID in the layout must be an ImageView, or the assignment fails with ClassCastException.
+      id = R.id.tv_small_big;
+      ImageView tvSmallBig = xo1.a(rootView, id);
+      if (tvSmallBig == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a RelativeLayout. Any other root type throws
+      // ClassCastException here, after all lookups have succeeded.
+      return new ChatVideoCallReceiverBinding((RelativeLayout) rootView, binding_giftDialog,
+          ivAnswerCallBeauty, ivAnswerCallFlip, ivAnswerCallGift, ivAnswerCallHf, ivAnswerCallMicro,
+          ivAnswerCallRefuse, ivAnswerCallTurn, ivCallBeauty, ivCallFlip, ivCallHead, ivDianhua,
+          ivNotAnswerCallAccept, ivNotAnswerCallGift, ivNotAnswerCallRefuse, ivShowGift, ivVoiceBg,
+          localVideoViewContainer, remoteVideoViewContainer, rlAnswer, rlAnswerCallBeauty,
+          rlAnswerCallFlip, rlAnswerCallGift, rlAnswerCallHf, rlAnswerCallMicro, rlAnswerCallTurn,
+          rlCallBeauty, rlCallFlip, rlNotAnswerCallGift, rlNotAnswered, rlSamllVoice, rlShowGift,
+          rlVoiceBg, tvAnswerCallFlip, tvAnswerCallHf, tvAnswerCallMicro, tvAnswerCallRefuse,
+          tvAnswerCallTurn, tvAnswerTime, tvCallInviteTips, tvCallName, tvCallNickname, tvNetError,
+          tvNetError2, tvNotAnswerCallAccept, tvNotAnswerCallRefuse, tvSmalVoice, tvSmallBig);
+    }
+    // Reached only via break, so id holds the ID that failed. getResourceName throws
+    // Resources.NotFoundException if the ID is not in the app's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as NullPointerException carrying the resource name, for example
+    // "Missing required view with ID: <package>:id/rl_answer".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
