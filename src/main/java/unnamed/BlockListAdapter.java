@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.baidu.ymsomv33018.zbjx.R;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Shows one blocked user per row, with avatar and nickname.

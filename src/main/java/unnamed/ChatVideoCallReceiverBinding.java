@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.baidu.app.zbjx.R;
 
@@ -18,7 +20,7 @@ import org.baidu.app.zbjx.R;
  * required: bind throws rather than build an instance with a missing view, so callers never need
  * null checks.
  */
-public final class ChatVideoCallReceiverBinding implements wo1 {
+public final class ChatVideoCallReceiverBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -284,7 +286,7 @@ public final class ChatVideoCallReceiverBinding implements wo1 {
     missingId: {
       id = R.id.gift_dialog;
       // This is an included layout, so it is bound as a nested binding rather than a plain view.
-      View giftDialog = xo1.a(rootView, id);
+      View giftDialog = ViewBindings.findChildViewById(rootView, id);
       if (giftDialog == null) {
         break missingId;
       }
@@ -293,97 +295,97 @@ public final class ChatVideoCallReceiverBinding implements wo1 {
       GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = xo1.a(rootView, id);
+      ImageView ivAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = xo1.a(rootView, id);
+      ImageView ivAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = xo1.a(rootView, id);
+      ImageView ivAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = xo1.a(rootView, id);
+      ImageView ivAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = xo1.a(rootView, id);
+      ImageView ivAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = xo1.a(rootView, id);
+      ImageView ivAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = xo1.a(rootView, id);
+      ImageView ivAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = xo1.a(rootView, id);
+      ImageView ivCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = xo1.a(rootView, id);
+      ImageView ivCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = xo1.a(rootView, id);
+      ImageView ivCallHead = ViewBindings.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = xo1.a(rootView, id);
+      ImageView ivDianhua = ViewBindings.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_accept;
-      ImageView ivNotAnswerCallAccept = xo1.a(rootView, id);
+      ImageView ivNotAnswerCallAccept = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_gift;
-      ImageView ivNotAnswerCallGift = xo1.a(rootView, id);
+      ImageView ivNotAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_refuse;
-      ImageView ivNotAnswerCallRefuse = xo1.a(rootView, id);
+      ImageView ivNotAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = xo1.a(rootView, id);
+      ImageView ivShowGift = ViewBindings.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = xo1.a(rootView, id);
+      ImageView ivVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
@@ -392,181 +394,181 @@ public final class ChatVideoCallReceiverBinding implements wo1 {
       // The lookup result is assigned straight to the declared type. If the layout's view with
       // this ID is a different class, the assignment throws ClassCastException instead of reaching
       // the missing-ID path.
-      FrameLayout localVideoViewContainer = xo1.a(rootView, id);
+      FrameLayout localVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = xo1.a(rootView, id);
+      FrameLayout remoteVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = xo1.a(rootView, id);
+      RelativeLayout rlAnswer = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = xo1.a(rootView, id);
+      RelativeLayout rlAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = xo1.a(rootView, id);
+      RelativeLayout rlCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = xo1.a(rootView, id);
+      RelativeLayout rlCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answer_call_gift;
-      RelativeLayout rlNotAnswerCallGift = xo1.a(rootView, id);
+      RelativeLayout rlNotAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = xo1.a(rootView, id);
+      RelativeLayout rlNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = xo1.a(rootView, id);
+      RelativeLayout rlSamllVoice = ViewBindings.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = xo1.a(rootView, id);
+      RelativeLayout rlShowGift = ViewBindings.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = xo1.a(rootView, id);
+      RelativeLayout rlVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = xo1.a(rootView, id);
+      TextView tvAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = xo1.a(rootView, id);
+      TextView tvAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = xo1.a(rootView, id);
+      TextView tvAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = xo1.a(rootView, id);
+      TextView tvAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = xo1.a(rootView, id);
+      TextView tvAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = xo1.a(rootView, id);
+      TextView tvAnswerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = xo1.a(rootView, id);
+      TextView tvCallInviteTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = xo1.a(rootView, id);
+      TextView tvCallName = ViewBindings.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = xo1.a(rootView, id);
+      TextView tvCallNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = xo1.a(rootView, id);
+      TextView tvNetError = ViewBindings.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = xo1.a(rootView, id);
+      TextView tvNetError2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_accept;
-      TextView tvNotAnswerCallAccept = xo1.a(rootView, id);
+      TextView tvNotAnswerCallAccept = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_refuse;
-      TextView tvNotAnswerCallRefuse = xo1.a(rootView, id);
+      TextView tvNotAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = xo1.a(rootView, id);
+      TextView tvSmalVoice = ViewBindings.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
@@ -574,7 +576,7 @@ public final class ChatVideoCallReceiverBinding implements wo1 {
       // This field is declared as ImageView although its name starts with tv. The view with this
       // ID in the layout must be an ImageView, or the assignment fails with ClassCastException.
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = xo1.a(rootView, id);
+      ImageView tvSmallBig = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }

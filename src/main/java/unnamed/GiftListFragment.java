@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.baidu.ymsomv33018.zbjx.R;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Grid of gifts, five per row. Type 0 sends through the hosting ChatActivity, and type 1 posts a

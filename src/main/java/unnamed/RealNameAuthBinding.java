@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.baidu.app.zbjx.R;
 
@@ -19,7 +21,7 @@ import org.baidu.app.zbjx.R;
  * Holds the views of the real-name form. All fields are required, and bind throws if any is
  * absent.
  */
-public final class RealNameAuthBinding implements wo1 {
+public final class RealNameAuthBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -89,31 +91,31 @@ public final class RealNameAuthBinding implements wo1 {
     // missing.
     missingId: {
       id = R.id.id_card;
-      ImageView idCard = xo1.a(rootView, id);
+      ImageView idCard = ViewBindings.findChildViewById(rootView, id);
       if (idCard == null) {
         break missingId;
       }
 
       id = R.id.id_card_container;
-      FrameLayout idCardContainer = xo1.a(rootView, id);
+      FrameLayout idCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (idCardContainer == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      EditText nameInput = xo1.a(rootView, id);
+      EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.number_input;
-      EditText numberInput = xo1.a(rootView, id);
+      EditText numberInput = ViewBindings.findChildViewById(rootView, id);
       if (numberInput == null) {
         break missingId;
       }
 
       id = R.id.real_name_top;
-      View realNameTop = xo1.a(rootView, id);
+      View realNameTop = ViewBindings.findChildViewById(rootView, id);
       if (realNameTop == null) {
         break missingId;
       }
@@ -124,13 +126,13 @@ public final class RealNameAuthBinding implements wo1 {
       // The field name does not follow this ID. Renaming either side needs a matching change here
       // and in the layout.
       id = R.id.rl_name_btn;
-      Button nameButton = xo1.a(rootView, id);
+      Button nameButton = ViewBindings.findChildViewById(rootView, id);
       if (nameButton == null) {
         break missingId;
       }
 
       id = R.id.upload_id_card_tip;
-      TextView uploadIdCardTip = xo1.a(rootView, id);
+      TextView uploadIdCardTip = ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardTip == null) {
         break missingId;
       }
