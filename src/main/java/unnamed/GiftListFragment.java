@@ -36,11 +36,25 @@ public class GiftListFragment extends Fragment {
     }
 
     /**
-     * The framework recreates fragments through this constructor, which falls back to type 0,
-     * since type is not stored in the arguments.
+     * The framework recreates fragments through this constructor. It starts at type 0, and
+     * onCreate takes the saved type back.
      */
     public GiftListFragment() {
         this.type = 0;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     @Override

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The gift grid as the app joins it: in the chat screen (type 0) and on a post (type 1).
@@ -133,6 +134,27 @@ public class GiftTest {
         assertEquals("Gift 4", event.getName());
         assertEquals("/gifts/4.png", event.getImg());
         assertEquals(40, event.getPrice());
+    }
+
+    @Test
+    public void giveOnAPostAfterRecreationStillPostsSendGiftEvent() {
+        GiftListFragment fragment = new GiftListFragment(1);
+        Bundle args = new Bundle();
+        args.putSerializable("gift", gifts());
+        fragment.setArguments(args);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.recreate();
+        RecyclerView grid = grid(host.get());
+        Receiver receiver = new Receiver();
+        AppEventBus.getDefault().register(receiver);
+        try {
+            tap(cell(grid, 0));
+            tap(cell(grid, 0).findViewById(R.id.rl_gift_give));
+        } finally {
+            AppEventBus.getDefault().unregister(receiver);
+        }
+        assertEquals(1, receiver.events.size());
     }
 
     @Test
