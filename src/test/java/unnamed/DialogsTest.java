@@ -40,6 +40,19 @@ public class DialogsTest {
         StyleUtils.normalStyle = true;
     }
 
+    /** Records the answers of the two sure/cancel dialogs. */
+    private class Recorder implements BindWxDialog.BindWxListener, DeleteDynamicDialog.DeleteDialogListener {
+        @Override
+        public void onCancel() {
+            calls.add("cancel");
+        }
+
+        @Override
+        public void onSure() {
+            calls.add("sure");
+        }
+    }
+
     private static void tap(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
     }
@@ -47,17 +60,7 @@ public class DialogsTest {
     @Test
     public void bindWxShowsNicknameAndAnswers() {
         BindWxDialog dialog = new BindWxDialog(activity, "Lily");
-        dialog.setDialogListener(new BindWxDialog.BindWxListener() {
-            @Override
-            public void onCancel() {
-                calls.add("cancel");
-            }
-
-            @Override
-            public void onSure() {
-                calls.add("sure");
-            }
-        });
+        dialog.setDialogListener(new Recorder());
         dialog.show();
         assertEquals("Lily", ((TextView) dialog.findViewById(R.id.tv_wx_nickname)).getText().toString());
         tap(dialog, R.id.tv_sure);
@@ -77,17 +80,7 @@ public class DialogsTest {
 
     private DeleteDynamicDialog deleteDialog(String content) {
         DeleteDynamicDialog dialog = new DeleteDynamicDialog(activity, content);
-        dialog.setDialogListener(new DeleteDynamicDialog.DeleteDialogListener() {
-            @Override
-            public void onCancel() {
-                calls.add("cancel");
-            }
-
-            @Override
-            public void onSure() {
-                calls.add("sure");
-            }
-        });
+        dialog.setDialogListener(new Recorder());
         dialog.show();
         return dialog;
     }

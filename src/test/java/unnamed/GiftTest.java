@@ -107,29 +107,38 @@ public class GiftTest {
         }
     }
 
-    private static AppCompatActivity hostWith(GiftListFragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private static ActivityController<AppCompatActivity> hostWith(GiftListFragment fragment) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return host;
     }
 
-    @Test
-    public void giveOnAPostPostsSendGiftEvent() {
+    private static GiftListFragment postGrid() {
         GiftListFragment fragment = new GiftListFragment(1);
         Bundle args = new Bundle();
         args.putSerializable("gift", gifts());
         fragment.setArguments(args);
-        RecyclerView grid = grid(hostWith(fragment));
+        return fragment;
+    }
+
+    /** Checks the gift at position, taps its give button and returns the events posted. */
+    private static List<SendGiftEvent> give(RecyclerView grid, int position) {
         Receiver receiver = new Receiver();
         AppEventBus.getDefault().register(receiver);
         try {
-            tap(cell(grid, 3));
-            tap(cell(grid, 3).findViewById(R.id.rl_gift_give));
+            tap(cell(grid, position));
+            tap(cell(grid, position).findViewById(R.id.rl_gift_give));
         } finally {
             AppEventBus.getDefault().unregister(receiver);
         }
-        assertEquals(1, receiver.events.size());
-        SendGiftEvent event = receiver.events.get(0);
+        return receiver.events;
+    }
+
+    @Test
+    public void giveOnAPostPostsSendGiftEvent() {
+        List<SendGiftEvent> events = give(grid(hostWith(postGrid()).get()), 3);
+        assertEquals(1, events.size());
+        SendGiftEvent event = events.get(0);
         assertEquals(4, event.getId());
         assertEquals("Gift 4", event.getName());
         assertEquals("/gifts/4.png", event.getImg());
@@ -138,23 +147,8 @@ public class GiftTest {
 
     @Test
     public void giveOnAPostAfterRecreationStillPostsSendGiftEvent() {
-        GiftListFragment fragment = new GiftListFragment(1);
-        Bundle args = new Bundle();
-        args.putSerializable("gift", gifts());
-        fragment.setArguments(args);
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        host.recreate();
-        RecyclerView grid = grid(host.get());
-        Receiver receiver = new Receiver();
-        AppEventBus.getDefault().register(receiver);
-        try {
-            tap(cell(grid, 0));
-            tap(cell(grid, 0).findViewById(R.id.rl_gift_give));
-        } finally {
-            AppEventBus.getDefault().unregister(receiver);
-        }
-        assertEquals(1, receiver.events.size());
+        ActivityController<AppCompatActivity> host = hostWith(postGrid()).recreate();
+        assertEquals(1, give(grid(host.get()), 0).size());
     }
 
     @Test
