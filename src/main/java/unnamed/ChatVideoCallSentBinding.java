@@ -106,8 +106,8 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
     public final RelativeLayout rlAnswerCallTurn;
 
     /**
-     * The rl prefix notwithstanding, this is a LinearLayout. The type comes from the cast in bind,
-     * not from the name.
+     * The rl prefix notwithstanding, this is a LinearLayout. The type comes from the lookup in
+     * bind, not from the name.
      */
     @NonNull
     public final LinearLayout rlAnswerFunction;
@@ -319,179 +319,179 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
             GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_beauty;
-            // These casts assume the layout declares each ID with a matching type. A view that
+            // These lookups assume the layout declares each ID with a matching type. A view that
             // exists under the ID but has another type throws ClassCastException rather than the
             // missing-view error.
-            ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallBeauty == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_flip;
-            ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallFlip == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_gift;
-            ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_hf;
-            ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallHf == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_micro;
-            ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallMicro == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_refuse;
-            ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallRefuse == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_answer_call_turn;
-            ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
             if (ivAnswerCallTurn == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_call_beauty;
-            ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCallBeauty = ViewBindings.findChildViewById(rootView, id);
             if (ivCallBeauty == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_call_flip;
-            ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCallFlip = ViewBindings.findChildViewById(rootView, id);
             if (ivCallFlip == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_call_gift;
-            ImageView ivCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCallGift = ViewBindings.findChildViewById(rootView, id);
             if (ivCallGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_call_head;
-            ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCallHead = ViewBindings.findChildViewById(rootView, id);
             if (ivCallHead == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_call_refuse;
-            ImageView ivCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCallRefuse = ViewBindings.findChildViewById(rootView, id);
             if (ivCallRefuse == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_dianhua;
-            ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivDianhua = ViewBindings.findChildViewById(rootView, id);
             if (ivDianhua == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_show_gift;
-            ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivShowGift = ViewBindings.findChildViewById(rootView, id);
             if (ivShowGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.iv_voice_bg;
-            ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivVoiceBg = ViewBindings.findChildViewById(rootView, id);
             if (ivVoiceBg == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.local_video_view_container;
-            FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout localVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (localVideoViewContainer == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.remote_video_view_container;
-            FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout remoteVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (remoteVideoViewContainer == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer;
-            RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswer = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswer == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_beauty;
-            RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallBeauty == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_flip;
-            RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallFlip == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_gift;
-            RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_hf;
-            RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallHf == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_micro;
-            RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallMicro == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_call_turn;
-            RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerCallTurn == null) {
                 break missingId;
             }
 
-            // The ID keeps its rl_ prefix, but the cast requires a LinearLayout.
+            // The ID keeps its rl_ prefix, but the lookup requires a LinearLayout.
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_answer_function;
-            LinearLayout rlAnswerFunction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rlAnswerFunction = ViewBindings.findChildViewById(rootView, id);
             if (rlAnswerFunction == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_call_beauty;
-            RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlCallBeauty = ViewBindings.findChildViewById(rootView, id);
             if (rlCallBeauty == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_call_flip;
-            RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlCallFlip = ViewBindings.findChildViewById(rootView, id);
             if (rlCallFlip == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_call_gift;
-            RelativeLayout rlCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlCallGift = ViewBindings.findChildViewById(rootView, id);
             if (rlCallGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_not_answered;
-            RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlNotAnswered = ViewBindings.findChildViewById(rootView, id);
             if (rlNotAnswered == null) {
                 break missingId;
             }
@@ -499,105 +499,105 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
             // The resource ID is spelled rl_samll_voice. Renaming it in the layout requires
             // changing this reference too.
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_samll_voice;
-            RelativeLayout rlSmallVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlSmallVoice = ViewBindings.findChildViewById(rootView, id);
             if (rlSmallVoice == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_show_gift;
-            RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlShowGift = ViewBindings.findChildViewById(rootView, id);
             if (rlShowGift == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.rl_voice_bg;
-            RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlVoiceBg = ViewBindings.findChildViewById(rootView, id);
             if (rlVoiceBg == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_call_flip;
-            TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCallFlip == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_call_hf;
-            TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCallHf == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_call_micro;
-            TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCallMicro == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_call_refuse;
-            TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCallRefuse == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_call_turn;
-            TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerCallTurn == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_answer_time;
-            TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAnswerTime = ViewBindings.findChildViewById(rootView, id);
             if (tvAnswerTime == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_call_invite_tips;
-            TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCallInviteTips = ViewBindings.findChildViewById(rootView, id);
             if (tvCallInviteTips == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_call_name;
-            TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCallName = ViewBindings.findChildViewById(rootView, id);
             if (tvCallName == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_call_nickname;
-            TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCallNickname = ViewBindings.findChildViewById(rootView, id);
             if (tvCallNickname == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_call_refuse;
-            TextView tvCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCallRefuse = ViewBindings.findChildViewById(rootView, id);
             if (tvCallRefuse == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_net_error;
-            TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNetError = ViewBindings.findChildViewById(rootView, id);
             if (tvNetError == null) {
                 break missingId;
             }
 
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_net_error2;
-            TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNetError2 = ViewBindings.findChildViewById(rootView, id);
             if (tvNetError2 == null) {
                 break missingId;
             }
 
             // The resource ID is spelled tv_smal_voice, unlike the tvSmallVoice field it fills.
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_smal_voice;
-            TextView tvSmallVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSmallVoice = ViewBindings.findChildViewById(rootView, id);
             if (tvSmallVoice == null) {
                 break missingId;
             }
 
-            // Despite its tv_ prefix, this ID must name an ImageView, or the cast fails.
+            // Despite its tv_ prefix, this ID must name an ImageView, or the lookup throws.
             id = org.baidu.ymsomv33018.zbjx.R.id.tv_small_big;
-            ImageView ivSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSmallBig = ViewBindings.findChildViewById(rootView, id);
             if (ivSmallBig == null) {
                 break missingId;
             }

@@ -44,8 +44,8 @@ public class CityCheckAdapter extends BaseListAdapter {
      * because a recycled holder keeps the previous row's state.
      */
     public void bindCityItem(BaseViewHolder holder, CityCheckBean bean) {
-        TextView title = (TextView) holder.getView(R.id.item_procince);
-        ImageView image = (ImageView) holder.getView(R.id.item_city_check);
+        TextView title = holder.getView(R.id.item_procince);
+        ImageView image = holder.getView(R.id.item_city_check);
         title.setText(bean.getMallCityListDTO().getCityName());
         if (bean.isCheck()) {
             title.setTextColor(context.getResources().getColor(R.color.color_F36B26));

@@ -50,13 +50,13 @@ public class DeleteDynamicDialog extends Dialog implements View.OnClickListener 
 
         setContentView(layout);
 
-        TextView tvSure = (TextView) layout.findViewById(R.id.delete_dynamic_sure);
-        TextView tvCancel = (TextView) layout.findViewById(R.id.delete_dynamic_cancel);
+        TextView tvSure = layout.findViewById(R.id.delete_dynamic_sure);
+        TextView tvCancel = layout.findViewById(R.id.delete_dynamic_cancel);
         tvSure.setOnClickListener(this);
         tvCancel.setOnClickListener(this);
 
         if (!TextUtils.isEmpty(content)) {
-            TextView tvTvContent = (TextView) layout.findViewById(R.id.tv_content);
+            TextView tvTvContent = layout.findViewById(R.id.tv_content);
             tvTvContent.setText(content);
         }
     }

@@ -35,7 +35,7 @@ public class NewestPhotoAdapter extends BaseListAdapter {
     }
 
     public void bindPhoto(BaseViewHolder baseViewHolder, String item) {
-        ImageView ivOne = (ImageView) baseViewHolder.getView(R.id.item_newest_photo);
+        ImageView ivOne = baseViewHolder.getView(R.id.item_newest_photo);
 
         // CenterCrop runs first, so corners are rounded on the cropped image. The radius of 10 is
         // in pixels.

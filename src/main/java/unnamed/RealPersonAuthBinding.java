@@ -91,22 +91,22 @@ public final class RealPersonAuthBinding implements ViewBinding {
         // through that object.
         RealNameTopBinding binding_realPersonTop = RealNameTopBinding.bind(realPersonTop);
 
-        Button rlRealPersonBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.rl_real_person_btn);
+        Button rlRealPersonBtn = ViewBindings.findChildViewById(rootView, R.id.rl_real_person_btn);
         if (rlRealPersonBtn == null) {
             throw missingId(rootView, R.id.rl_real_person_btn);
         }
 
-        TextView selectPhotoTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.select_photo_tip);
+        TextView selectPhotoTip = ViewBindings.findChildViewById(rootView, R.id.select_photo_tip);
         if (selectPhotoTip == null) {
             throw missingId(rootView, R.id.select_photo_tip);
         }
 
-        ImageView selectedPhotoPreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.selected_photo_preview);
+        ImageView selectedPhotoPreview = ViewBindings.findChildViewById(rootView, R.id.selected_photo_preview);
         if (selectedPhotoPreview == null) {
             throw missingId(rootView, R.id.selected_photo_preview);
         }
 
-        FrameLayout uploadContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.upload_container);
+        FrameLayout uploadContainer = ViewBindings.findChildViewById(rootView, R.id.upload_container);
         if (uploadContainer == null) {
             throw missingId(rootView, R.id.upload_container);
         }
