@@ -39,9 +39,9 @@ public class BindWxDialog extends Dialog implements View.OnClickListener {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_bind_wx_normal, null);
         setContentView(view);
         TextView tvSure = view.findViewById(R.id.tv_sure);
-        ImageView qvCancel = view.findViewById(R.id.tv_cancle);
+        ImageView ivCancel = view.findViewById(R.id.tv_cancle);
         tvSure.setOnClickListener(this);
-        qvCancel.setOnClickListener(this);
+        ivCancel.setOnClickListener(this);
         TextView name = view.findViewById(R.id.tv_wx_nickname);
         name.setText(nickname);
     }
@@ -57,13 +57,13 @@ public class BindWxDialog extends Dialog implements View.OnClickListener {
         // Sizing is applied after super.show so the window already has its content. The dialog is
         // full width with wrap-content height, centered.
         super.show();
-        Window mWindow = getWindow();
-        mWindow.setGravity(Gravity.CENTER);
-        WindowManager.LayoutParams lp = mWindow.getAttributes(); // 获取对话框当前的参数值
+        Window window = getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams lp = window.getAttributes(); // 获取对话框当前的参数值
         lp.width = WindowManager.LayoutParams.MATCH_PARENT; //宽高可设置具体大小
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        mWindow.setAttributes(lp);
-        mWindow.setGravity(Gravity.CENTER);
+        window.setAttributes(lp);
+        window.setGravity(Gravity.CENTER);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class DeleteDynamicDialog extends Dialog implements View.OnClickListener 
         tvCancel.setOnClickListener(this);
 
         if (!TextUtils.isEmpty(content)) {
-            TextView tvTvContent = layout.findViewById(R.id.tv_content);
-            tvTvContent.setText(content);
+            TextView tvContent = layout.findViewById(R.id.tv_content);
+            tvContent.setText(content);
         }
     }
 

@@ -35,7 +35,7 @@ public class NewestPhotoAdapter extends BaseListAdapter {
     }
 
     public void bindPhoto(BaseViewHolder baseViewHolder, String item) {
-        ImageView ivOne = baseViewHolder.getView(R.id.item_newest_photo);
+        ImageView ivPhoto = baseViewHolder.getView(R.id.item_newest_photo);
 
         // CenterCrop runs first, so corners are rounded on the cropped image. The radius of 10 is
         // in pixels.
@@ -48,6 +48,6 @@ public class NewestPhotoAdapter extends BaseListAdapter {
         ImageLoader.load(context, item,
                 R.mipmap.page_iv_placeholder,
                 R.mipmap.page_iv_head_placeholder,
-                ivOne, options);
+                ivPhoto, options);
     }
 }

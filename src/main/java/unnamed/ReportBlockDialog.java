@@ -63,15 +63,15 @@ public class ReportBlockDialog extends Dialog implements View.OnClickListener {
         super.show();
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        Window mWindow = getWindow();
-        mWindow.setGravity(Gravity.CENTER);
-        mWindow.getDecorView()
+        Window window = getWindow();
+        window.setGravity(Gravity.CENTER);
+        window.getDecorView()
                 .setPadding(DensityUtil.dip2px(getContext(), 20), 0, DensityUtil.dip2px(getContext(), 20), DensityUtil.dip2px(getContext(), 20));
-        WindowManager.LayoutParams lp = mWindow.getAttributes(); // 获取对话框当前的参数值
+        WindowManager.LayoutParams lp = window.getAttributes(); // 获取对话框当前的参数值
         lp.width = WindowManager.LayoutParams.MATCH_PARENT; //宽高可设置具体大小
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        mWindow.setAttributes(lp);
-        mWindow.setGravity(Gravity.BOTTOM);
+        window.setAttributes(lp);
+        window.setGravity(Gravity.BOTTOM);
     }
 
     @Override
